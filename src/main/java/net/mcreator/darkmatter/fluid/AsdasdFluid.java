@@ -1,5 +1,6 @@
 package net.mcreator.darkmatter.fluid;
 
+import net.mcreator.darkmatter.DarkMatterMod;
 import net.mcreator.darkmatter.init.DarkMatterModBlocks;
 import net.mcreator.darkmatter.init.DarkMatterModFluids;
 import net.mcreator.darkmatter.init.DarkMatterModItems;
@@ -10,7 +11,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class AsdasdFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DarkMatterModFluids.ASDASD, DarkMatterModFluids.FLOWING_ASDASD,
-			FluidAttributes.builder(new ResourceLocation("dark_matter_", "blocks/asdasd_still"), new ResourceLocation("dark_matter_", "blocks/asdasd_flow")))
+			FluidAttributes.builder(new ResourceLocation(DarkMatterMod.MODID, "blocks/asdasd_still"), new ResourceLocation(DarkMatterMod.MODID, "blocks/asdasd_flow")))
 			.bucket(DarkMatterModItems.ASDASD_BUCKET).block(() -> (LiquidBlock) DarkMatterModBlocks.ASDASD.get());
 
 	public static class Source extends ForgeFlowingFluid.Source {
